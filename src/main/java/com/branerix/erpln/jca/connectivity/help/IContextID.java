@@ -2,6 +2,8 @@ package com.branerix.erpln.jca.connectivity.help;
 
 /**
  * Interface for help context IDs.
+ * Each ID is HELP_ID plus a fixed suffix, a compile-time constant copied into calling classes,
+ * so changing one requires recompiling its callers.
  */
 public interface IContextID
 {
@@ -13,10 +15,6 @@ public interface IContextID
 
     // Wizard pages
     String CONFIGURE_CONNECTION_PAGE= HELP_ID + "ConfigureConnectionPage"; //$NON-NLS-1$
-    /**
-     * Each ID is HELP_ID plus a fixed suffix, a compile-time constant copied into calling classes,
-     * so changing one requires recompiling its callers.
-     */
     String CONFIGURE_CONNECTION_BW_PAGE= HELP_ID + "ConfigureConnectionBwPage"; //$NON-NLS-1$
     String CONFIGURE_CONNECTION_ERP_LN_PAGE= HELP_ID + "ConfigureConnectionErpLnPage"; //$NON-NLS-1$
     String CONFIGURE_CONNECTION_SOCKET_IN_PAGE= HELP_ID + "ConfigureConnectionSocketInPage"; //$NON-NLS-1$
